@@ -1,0 +1,14 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender {
+	String getName();
+
+	default Object getLocation() {
+		return null;
+	}
+
+	default void playSound(Object location, org.bukkit.Sound sound, float volume, float pitch) {
+		sendMessage(sound.name());
+	}
+}
