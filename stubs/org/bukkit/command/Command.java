@@ -1,4 +1,4 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in
 package org.bukkit.command;
 
 public interface Command {

@@ -1,19 +1,16 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in
 package org.bukkit.plugin.java;
-
-import java.util.logging.Logger;
-import org.bukkit.Bukkit;
 
 public abstract class JavaPlugin {
 	public org.bukkit.plugin.PluginDescriptionFile getDescription() {
 		return new org.bukkit.plugin.PluginDescriptionFile();
 	}
 
-	public Logger getLogger() {
-		return Logger.getLogger(getDescription().getName());
+	public java.util.logging.Logger getLogger() {
+		return java.util.logging.Logger.getLogger(getDescription().getName());
 	}
 
-	public Bukkit getServer() {
-		return Bukkit.getServer();
+	public org.bukkit.Bukkit getServer() {
+		return org.bukkit.Bukkit.getServer();
 	}
 }

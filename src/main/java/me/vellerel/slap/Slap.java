@@ -23,6 +23,8 @@ public class Slap extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+		if (!(sender instanceof Player))
+			return false;
 		final Player p = (Player) sender;
 		Player target = null;
 		try {
@@ -36,9 +38,9 @@ public class Slap extends JavaPlugin {
 		}
 
 		// Knock one health point off the target and play the hit sound to the sender
-		if (target != null) {
+		if (target != null && args.length == 1) {
 			CraftPlayer BCPlayer = (CraftPlayer) target;
-			double Health = BCPlayer.getHealth() - 1;
+			double Health = Math.max(0, BCPlayer.getHealth() - 1);
 			BCPlayer.setHealth(Health);
 			p.playSound(p.getLocation(), Sound.HURT_FLESH, 4, 1);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for CraftBukkit.
+// CraftBukkit stand-in
 package org.bukkit.craftbukkit.v1_7_R3.entity;
 
 public class CraftPlayer implements org.bukkit.entity.Player {
