@@ -4,6 +4,10 @@ package org.bukkit.entity;
 public interface Player extends org.bukkit.command.CommandSender {
 	String getName();
 
+	double getHealth();
+
+	void setHealth(double health);
+
 	default Object getLocation() {
 		return null;
 	}

@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.craftbukkit.v1_7_R3.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -39,9 +38,7 @@ public class Slap extends JavaPlugin {
 
 		// Knock one health point off the target and play the hit sound to the sender
 		if (target != null && args.length == 1) {
-			CraftPlayer BCPlayer = (CraftPlayer) target;
-			double Health = Math.max(0, BCPlayer.getHealth() - 1);
-			BCPlayer.setHealth(Health);
+			target.setHealth(Math.max(0, target.getHealth() - 1));
 			p.playSound(p.getLocation(), Sound.HURT_FLESH, 4, 1);
 		}
 
