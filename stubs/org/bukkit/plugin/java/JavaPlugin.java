@@ -1,9 +1,13 @@
 // Bukkit stand-in
 package org.bukkit.plugin.java;
 
+import org.bukkit.plugin.PluginDescriptionFile;
+
 public abstract class JavaPlugin {
-	public org.bukkit.plugin.PluginDescriptionFile getDescription() {
-		return new org.bukkit.plugin.PluginDescriptionFile();
+	private final PluginDescriptionFile description = new PluginDescriptionFile();
+
+	public PluginDescriptionFile getDescription() {
+		return description;
 	}
 
 	public java.util.logging.Logger getLogger() {
